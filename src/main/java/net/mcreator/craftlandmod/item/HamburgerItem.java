@@ -1,0 +1,9 @@
+package net.mcreator.craftlandmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftlandmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpaghettiItem extends Item {
+	public SpaghettiItem() {
+		super(new Item.Properties());
+	}
+}
